@@ -1,0 +1,4 @@
+package io.github.GarreTro.TheBasics.Modules;
+
+public class GroupModule {
+}
